@@ -1,0 +1,36 @@
+// Stand-in for the Xiaomi ad mediation SDK: the reward video loader.
+package com.xiaomi.ad.mediation.rewardvideoad;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
+
+public class MMAdRewardVideo {
+    private final String adId;
+
+    public MMAdRewardVideo(Context context, String adId) {
+        this.adId = adId;
+    }
+
+    public void onCreate() {
+    }
+
+    public void load(MMAdConfig config, RewardVideoAdListener listener) {
+        MMAdError error = MiMoNewSdk.loadError(adId, config);
+        Log.i("MMAdRewardVideo", "load " + adId + (error == null ? ": loaded" : ": " + error));
+        if (error != null) {
+            listener.onRewardVideoAdLoadError(error);
+        } else {
+            listener.onRewardVideoAdLoaded(new MMRewardVideoAd(adId, config));
+        }
+    }
+
+    public interface RewardVideoAdListener {
+        void onRewardVideoAdLoadError(MMAdError error);
+
+        void onRewardVideoAdLoaded(MMRewardVideoAd ad);
+    }
+}
