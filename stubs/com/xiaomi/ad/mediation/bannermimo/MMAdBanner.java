@@ -2,7 +2,6 @@
 package com.xiaomi.ad.mediation.bannermimo;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -22,8 +21,7 @@ public class MMAdBanner {
     }
 
     public void load(MMAdConfig config, BannerAdListener listener) {
-        MMAdError error = MiMoNewSdk.loadError(adId, config);
-        Log.i("MMAdBanner", "load " + adId + (error == null ? ": loaded" : ": " + error));
+        MMAdError error = MiMoNewSdk.loadError("MMAdBanner", adId, config);
         if (error != null) {
             listener.onBannerAdLoadError(error);
         } else {

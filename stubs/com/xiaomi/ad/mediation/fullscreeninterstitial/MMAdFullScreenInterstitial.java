@@ -2,7 +2,6 @@
 package com.xiaomi.ad.mediation.fullscreeninterstitial;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -19,8 +18,7 @@ public class MMAdFullScreenInterstitial {
     }
 
     public void load(MMAdConfig config, FullScreenInterstitialAdListener listener) {
-        MMAdError error = MiMoNewSdk.loadError(adId, config);
-        Log.i("MMAdFullScreenInterstitial", "load " + adId + (error == null ? ": loaded" : ": " + error));
+        MMAdError error = MiMoNewSdk.loadError("MMAdFullScreenInterstitial", adId, config);
         if (error != null) {
             listener.onFullScreenInterstitialAdLoadError(error);
         } else {

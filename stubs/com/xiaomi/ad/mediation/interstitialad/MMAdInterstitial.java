@@ -2,7 +2,6 @@
 package com.xiaomi.ad.mediation.interstitialad;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -22,8 +21,7 @@ public class MMAdInterstitial {
     }
 
     public void load(MMAdConfig config, InsertAdListener listener) {
-        MMAdError error = MiMoNewSdk.loadError(adId, config);
-        Log.i("MMAdInterstitial", "load " + adId + (error == null ? ": loaded" : ": " + error));
+        MMAdError error = MiMoNewSdk.loadError("MMAdInterstitial", adId, config);
         if (error != null) {
             listener.onInsertAdLoadError(error);
         } else {

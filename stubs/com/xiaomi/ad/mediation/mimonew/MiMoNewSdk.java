@@ -3,6 +3,7 @@ package com.xiaomi.ad.mediation.mimonew;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -26,8 +27,14 @@ public class MiMoNewSdk {
         }
     }
 
-    /** The error that a load with this ad id and config answers, or null when an ad can be loaded. */
-    public static MMAdError loadError(String adId, MMAdConfig config) {
+    /** Logs a load of this ad id under the loader's tag; answers its error, or null when an ad can be loaded. */
+    public static MMAdError loadError(String tag, String adId, MMAdConfig config) {
+        MMAdError error = checkLoad(adId, config);
+        Log.i(tag, "load " + adId + (error == null ? ": loaded" : ": " + error));
+        return error;
+    }
+
+    private static MMAdError checkLoad(String adId, MMAdConfig config) {
         if (!initialised) {
             return new MMAdError(ERROR_NOT_INITIALISED, "sdk not initialised");
         }

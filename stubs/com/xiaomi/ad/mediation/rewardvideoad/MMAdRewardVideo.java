@@ -2,7 +2,6 @@
 package com.xiaomi.ad.mediation.rewardvideoad;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -19,8 +18,7 @@ public class MMAdRewardVideo {
     }
 
     public void load(MMAdConfig config, RewardVideoAdListener listener) {
-        MMAdError error = MiMoNewSdk.loadError(adId, config);
-        Log.i("MMAdRewardVideo", "load " + adId + (error == null ? ": loaded" : ": " + error));
+        MMAdError error = MiMoNewSdk.loadError("MMAdRewardVideo", adId, config);
         if (error != null) {
             listener.onRewardVideoAdLoadError(error);
         } else {
