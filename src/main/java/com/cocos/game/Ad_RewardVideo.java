@@ -128,12 +128,13 @@ public class Ad_RewardVideo implements Ad_Interface {
         // so the delay before it appears includes the network fetch.
         MMAdRewardVideo rewardVideoAd = new MMAdRewardVideo(app, get_ad_id());
         rewardVideoAd.onCreate();
-        // The game hears only through AppActivity.callJs_video_end: false on a load or playback
-        // error, true when the video completes. A skip or close sends nothing.
+        // The game hears through AppActivity.callJs_video_end: false on a load or playback error,
+        // which also runs the fail callback, true when the video completes. A skip or close sends nothing.
         rewardVideoAd.load(adConfig, new MMAdRewardVideo.RewardVideoAdListener() {
             @Override
             public void onRewardVideoAdLoadError(MMAdError error) {
                 AppActivity.callJs_video_end(false);
+                do_fail_event();
             }
 
             @Override
@@ -169,6 +170,7 @@ public class Ad_RewardVideo implements Ad_Interface {
                     @Override
                     public void onAdError(MMRewardVideoAd mmAd, MMAdError error) {
                         AppActivity.callJs_video_end(false);
+                        do_fail_event();
                     }
                 });
                 videoAd.showAd(app);

@@ -145,8 +145,8 @@ public class Ad_full_Interst implements Ad_Interface {
         fullScreenInterstitial.load(reqParam, new MMAdFullScreenInterstitial.FullScreenInterstitialAdListener() {
             @Override
             public void onFullScreenInterstitialAdLoadError(MMAdError error) {
-                // Load errors are only logged. Nothing here reports them back to the game.
                 Log.e("test", error.toString());
+                do_fail_event();
             }
 
             @Override
@@ -159,9 +159,8 @@ public class Ad_full_Interst implements Ad_Interface {
 
                     @Override
                     public void onAdRenderFail(MMFullScreenInterstitialAd mmAd, int i, String s) {
-                        // Render failures are also only logged, so no fail or close callback runs
-                        // from here.
                         Log.e("test", s);
+                        do_fail_event();
                     }
 
                     @Override

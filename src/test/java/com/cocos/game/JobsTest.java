@@ -72,11 +72,14 @@ public class JobsTest {
 
     @Test
     public void rewardVideoLoadErrorTellsTheGameItFailed() {
+        boolean[] failed = {false};
+        Ad_RewardVideo.get_interface().set_fail_event(() -> failed[0] = true);
         activity.finish();
         AppActivity.show_video();
         idle();
         assertTrue(logged("CocosJavascriptJavaBridge", "video_end(false)"));
         assertFalse(logged("CocosJavascriptJavaBridge", "video_end(true)"));
+        assertTrue(failed[0]);
     }
 
     @Test
@@ -90,6 +93,13 @@ public class JobsTest {
         idle();
         assertTrue(logged("MMAdFullScreenInterstitial", "loaded"));
         assertTrue(loggedBy("MMFullScreenInterstitialAd"));
+
+        boolean[] failed = {false};
+        Ad_full_Interst.get_interface().set_fail_event(() -> failed[0] = true);
+        activity.finish();
+        AppActivity.show_full_interst();
+        idle();
+        assertTrue(failed[0]);
     }
 
     @Test
