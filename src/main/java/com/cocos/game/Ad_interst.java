@@ -34,8 +34,7 @@ public class Ad_interst implements Ad_Interface{
     @Override
     public void show_ad(AppActivity activity) {
         // The id check runs before anything is posted, so no UI task is queued without an id.
-        final String id = get_ad_id();
-        if (id == null) return;
+        if (get_ad_id() == null) return;
         // showInst builds ad objects around the activity, so it runs on the UI thread.
         activity.runOnUiThread(new Runnable() {
             @Override

@@ -134,7 +134,6 @@ public class Platform {
             }
         });
         // This log runs as soon as the exit request is made, whatever code onExit later receives.
-        final String TAG = "qrj";
-        Log.v(TAG, "**************** 退出 引导");
+        Log.v("qrj", "**************** 退出 引导");
     }
 }
