@@ -49,9 +49,8 @@ public class Ad_full_Interst implements Ad_Interface {
             return;
 
         long cur_time = System.currentTimeMillis();
-        // After init_ad, show_ad is ignored for 30000 ms. With init_time 1000000, shows are
-        // blocked until 1030000. If init_ad never ran, init_time is 0 and this check always
-        // passes.
+        // After init_ad, show_ad is ignored for 30000 ms. If init_ad never ran, init_time is 0
+        // and this check always passes.
         if(cur_time < init_time + 30000)// 30秒不展示
             return;
 
