@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /*
-    The start: Robolectric hosts the app (Mapplication, then AppActivity), and this class plays the engine's part,
+    Starts the app: Robolectric hosts it (Mapplication, then AppActivity), and this class plays the engine's part,
     calling by name the AppActivity methods listed in -Dcalls; "back" presses back and answers the exit dialog
     with the next word ("exit" or "cancel").
  */

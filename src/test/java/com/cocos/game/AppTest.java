@@ -23,9 +23,9 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.security.Permission;
 
-/* One test a job of ../shared/PLAN.md, through the app as Robolectric starts it from the manifest. */
+/* One test per task of the app, run through the app as Robolectric starts it from the manifest. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
 
     private AppActivity activity;
 
